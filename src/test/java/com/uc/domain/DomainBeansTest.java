@@ -29,7 +29,7 @@ import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs 1, 2, 7 and 8: the profile, configuration and field beans. */
+/** The profile, configuration and field beans. */
 class DomainBeansTest {
 
     @SuppressWarnings("unchecked")

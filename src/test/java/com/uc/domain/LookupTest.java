@@ -11,11 +11,9 @@ import com.uc.domain.enums.IdTypeEnum;
 import com.uc.domain.result.ResultCodeMsg;
 import org.junit.jupiter.api.Test;
 
-import java.util.Map;
-
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs 3 to 6 and 9: the lookup enums, the field registries and the constants. */
+/** The lookup enums, the field registries and the constants. */
 class LookupTest {
 
     @Test
@@ -61,8 +59,7 @@ class LookupTest {
         assertNull(StringConstants.attrOtypeMap.get(UserFieldConstants.VIEWPIDS));
 
         assertTrue(StringConstants.idTypeMap.isEmpty());
-        Map<String, IdTypeEnum> registeredByOneCaller = StringConstants.idTypeMap;
-        registeredByOneCaller.put(UserFieldConstants.ORDERPIDS, IdTypeEnum.UID);
+        StringConstants.idTypeMap.put(UserFieldConstants.ORDERPIDS, IdTypeEnum.UID);
         try {
             assertSame(IdTypeEnum.UID, StringConstants.idTypeMap.get(UserFieldConstants.ORDERPIDS));
         } finally {
